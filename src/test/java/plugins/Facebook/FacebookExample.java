@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 
 /**
  * Does the host's part, as a Capacitor app does, in a Robolectric sandbox:
- * {@code mvn -q test -Dtest=FacebookExample -Dcall='{"event":"purchase_done","params":{"item":"shoe"}}'}.
+ * {@code mvn -B -q test -Dtest=FacebookExample -Dcall='{"event":"purchase_done","params":{"item":"shoe"}}'}.
  * It prints the SDK's app-event lines and the call's outcome.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,7 @@ public class FacebookExample {
     static FacebookPlugin loadPlugin() {
         FacebookSdk.setApplicationId("1234567890");
         FacebookSdk.setClientToken("made-up-client-token");
+        // As an app that leaves activation to the plugin: sdkInitialize activates nothing itself.
         FacebookSdk.setAutoLogAppEventsEnabled(false);
         FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
         FacebookSdk.setIsDebugEnabled(true);
