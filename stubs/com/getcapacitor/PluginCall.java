@@ -5,6 +5,7 @@ package com.getcapacitor;
 import java.util.function.Consumer;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /** One JavaScript call of a plugin method: its options, and the way its outcome goes back. */
 public class PluginCall {
@@ -29,7 +30,7 @@ public class PluginCall {
     /** The nested object under the key, or the default when it is absent or no object. */
     public JSObject getObject(String key, JSObject defaultValue) {
         Object value = data.opt(key);
-        if (!(value instanceof org.json.JSONObject)) {
+        if (!(value instanceof JSONObject)) {
             return defaultValue;
         }
         try {
